@@ -1,0 +1,8 @@
+package org.solvarix.pmml.pmml_4_1.descr;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "Annotation")
+public class Annotation {
+
+}

@@ -1,0 +1,8 @@
+package org.solvarix.pmml.pmml_4_1.descr;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "GaussianDistribution")
+public class GaussianDistribution {
+
+}
