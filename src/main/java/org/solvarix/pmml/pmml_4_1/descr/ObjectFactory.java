@@ -950,18 +950,18 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "INT-Entries")
     public JAXBElement<List<Integer>> createINTEntries(List<Integer> value) {
-        // Java has no class literal for List<Integer>, so List.class is cast to a raw Class and
-        // the value to a raw List to satisfy the constructor. The Integer element type is not part
+        // Java has no class literal for List<Integer>, so List.class is cast to a raw Class to
+        // satisfy the constructor. The Integer element type is not part
         // of the declared type JAXB receives. It survives only in this method's generic signature,
         // and the cast adds no runtime check on the list's contents.
-        return new JAXBElement<java.util.List<Integer>>(_INTEntries_QNAME, ((Class) (List.class)), null, ((List) (value)));
+        return new JAXBElement<java.util.List<Integer>>(_INTEntries_QNAME, (Class) List.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "REAL-Entries")
     public JAXBElement<List<Double>> createREALEntries(List<Double> value) {
-        // These are the same raw casts as for INT-Entries. The declared type is plain List, and
+        // This is the same raw cast as for INT-Entries. The declared type is plain List, and
         // nothing at runtime checks that the entries are Double.
-        return new JAXBElement<java.util.List<Double>>(_REALEntries_QNAME, ((Class) (List.class)), null, ((List) (value)));
+        return new JAXBElement<java.util.List<Double>>(_REALEntries_QNAME, (Class) List.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "CountTable")
@@ -981,10 +981,10 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "Indices")
     public JAXBElement<List<Integer>> createIndices(List<Integer> value) {
-        // These are the same raw casts as for INT-Entries. Indices and INT-Entries end up with an
+        // This is the same raw cast as for INT-Entries. Indices and INT-Entries end up with an
         // identical declared type, so the QName passed here is the only thing that decides which
         // element name is written.
-        return new JAXBElement<java.util.List<Integer>>(_Indices_QNAME, ((Class) (List.class)), null, ((List) (value)));
+        return new JAXBElement<java.util.List<Integer>>(_Indices_QNAME, (Class) List.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "SeasonalTrendDecomposition")
