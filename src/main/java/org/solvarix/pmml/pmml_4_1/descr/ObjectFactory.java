@@ -954,14 +954,14 @@ public class ObjectFactory {
         // satisfy the constructor. The Integer element type is not part
         // of the declared type JAXB receives. It survives only in this method's generic signature,
         // and the cast adds no runtime check on the list's contents.
-        return new JAXBElement<java.util.List<Integer>>(_INTEntries_QNAME, (Class) List.class, null, value);
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, (Class) List.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "REAL-Entries")
     public JAXBElement<List<Double>> createREALEntries(List<Double> value) {
         // This is the same raw cast as for INT-Entries. The declared type is plain List, and
         // nothing at runtime checks that the entries are Double.
-        return new JAXBElement<java.util.List<Double>>(_REALEntries_QNAME, (Class) List.class, null, value);
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, (Class) List.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "CountTable")
@@ -969,7 +969,7 @@ public class ObjectFactory {
         // COUNTTABLETYPE backs both CountTable and NormalizedCountTable. The QName is the only
         // difference between the two wrappers, so swapping the constants in these two methods
         // silently swaps the element names on output.
-        return new JAXBElement<org.solvarix.pmml.pmml_4_1.descr.COUNTTABLETYPE>(_CountTable_QNAME, COUNTTABLETYPE.class, null, value);
+        return new JAXBElement<COUNTTABLETYPE>(_CountTable_QNAME, COUNTTABLETYPE.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "ARIMA")
@@ -984,7 +984,7 @@ public class ObjectFactory {
         // This is the same raw cast as for INT-Entries. Indices and INT-Entries end up with an
         // identical declared type, so the QName passed here is the only thing that decides which
         // element name is written.
-        return new JAXBElement<java.util.List<Integer>>(_Indices_QNAME, (Class) List.class, null, value);
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, (Class) List.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "SeasonalTrendDecomposition")
@@ -998,7 +998,7 @@ public class ObjectFactory {
     public JAXBElement<COUNTTABLETYPE> createNormalizedCountTable(COUNTTABLETYPE value) {
         // This uses the same value type as CountTable. Only the QName marks the element as
         // NormalizedCountTable.
-        return new JAXBElement<org.solvarix.pmml.pmml_4_1.descr.COUNTTABLETYPE>(_NormalizedCountTable_QNAME, COUNTTABLETYPE.class, null, value);
+        return new JAXBElement<COUNTTABLETYPE>(_NormalizedCountTable_QNAME, COUNTTABLETYPE.class, null, value);
     }
 
 }
